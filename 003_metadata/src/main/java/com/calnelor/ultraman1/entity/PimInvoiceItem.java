@@ -1,0 +1,4 @@
+package com.calnelor.ultraman1.entity;
+
+public class PimInvoiceItem extends BaseEntity {
+}

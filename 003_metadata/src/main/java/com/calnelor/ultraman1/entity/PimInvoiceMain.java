@@ -1,0 +1,4 @@
+package com.calnelor.ultraman1.entity;
+
+public class PimInvoiceMain extends BaseEntity {
+}
