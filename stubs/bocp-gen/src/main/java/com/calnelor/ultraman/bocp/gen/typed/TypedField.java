@@ -16,4 +16,12 @@ public class TypedField<T> {
         this.type = type;
         this.name = name;
     }
+
+    public Class<T> getType() {
+        return type;
+    }
+
+    public String getName() {
+        return name;
+    }
 }
