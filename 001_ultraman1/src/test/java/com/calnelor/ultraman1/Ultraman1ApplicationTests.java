@@ -55,6 +55,9 @@ import org.springframework.transaction.annotation.Transactional;
 @Transactional
 class Ultraman1ApplicationTests {
 
+    private static final List<String> RESOURCES = List.of("datedates", "duiduos", "invoicepools", "purchasecoms",
+            "sellcoms", "sellinovicepools", "statementadmins", "stockadmins");
+
     @Autowired
     private MockMvc mvc;
 
@@ -75,8 +78,7 @@ class Ultraman1ApplicationTests {
 
     @Test
     void eachResourceCreatesAndReadsItsOwnRows() throws Exception {
-        for (String resource : List.of("datedates", "duiduos", "invoicepools", "purchasecoms", "sellcoms",
-                "sellinovicepools", "statementadmins", "stockadmins")) {
+        for (String resource : RESOURCES) {
             long id = create(resource, "{\"tenantCode\":\"" + resource + "\"}");
             mvc.perform(get("/" + resource + "/" + id)).andExpect(jsonPath("$.code").value("1"))
                     .andExpect(jsonPath("$.data.tenantCode").value(resource));
@@ -114,14 +116,19 @@ class Ultraman1ApplicationTests {
     }
 
     @Test
-    void patchKeepsOmittedFieldsAndWritesNothingForAnUnknownId() throws Exception {
-        long id = create("sellinovicepools", "{\"invoiceNo\":\"N1\",\"invoiceCode\":\"C1\"}");
-        send(patch("/sellinovicepools/" + id), "{\"invoiceCode\":\"C2\"}").andExpect(jsonPath("$.data").value(true));
-        mvc.perform(get("/sellinovicepools/" + id)).andExpect(jsonPath("$.data.invoiceNo").value("N1"))
-                .andExpect(jsonPath("$.data.invoiceCode").value("C2"));
-        assertThrows(Exception.class, () -> send(patch("/sellinovicepools/" + (id + 1)), "{\"invoiceCode\":\"C3\"}"));
-        mvc.perform(get("/sellinovicepools")).andExpect(jsonPath("$.data.total").value(1))
-                .andExpect(jsonPath("$.data.records[0].invoiceCode").value("C2"));
+    void patchCopiesOntoThePathRowOnlyAndWritesNothingForAnUnknownId() throws Exception {
+        for (String resource : RESOURCES) {
+            long id = create(resource, "{\"tenantCode\":\"A\",\"createUserName\":\"kept\"}");
+            long other = create(resource, "{\"tenantCode\":\"B\"}");
+            send(patch("/" + resource + "/" + id), "{\"id\":" + other + ",\"tenantCode\":\"C\"}")
+                    .andExpect(jsonPath("$.data").value(true));
+            mvc.perform(get("/" + resource + "/" + id)).andExpect(jsonPath("$.data.tenantCode").value("C"))
+                    .andExpect(jsonPath("$.data.createUserName").value("kept"));
+            mvc.perform(get("/" + resource + "/" + other)).andExpect(jsonPath("$.data.tenantCode").value("B"))
+                    .andExpect(jsonPath("$.data.createUserName").doesNotExist());
+            send(patch("/" + resource + "/" + (other + 1)), "{\"tenantCode\":\"D\"}")
+                    .andExpect(jsonPath("$.data").value(false));
+        }
     }
 
     @Test

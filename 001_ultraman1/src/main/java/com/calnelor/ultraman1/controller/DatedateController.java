@@ -59,14 +59,15 @@ public class DatedateController {
 
         // Patch loads the stored row and copies onto it, so fields absent from the body keep their
         // stored values.
+        datedate.setId(id);
         Datedate updatedate = datedateServiceImpl.getById(id);
         if(updatedate != null) {
           updatedate = ObjectCopyUtils.copyProperties(datedate, updatedate, true);
         }
 
-        // When no row has this id, updateById receives null rather than the body, so nothing is
-        // written for an unknown id.
-        return XfR.ok(datedateServiceImpl.updateById(updatedate));
+        // When no row has this id, updateById is not called, so nothing is written for an unknown
+        // id and the answer is false.
+        return XfR.ok(updatedate != null && datedateServiceImpl.updateById(updatedate));
     }
 
     @DeleteMapping(value = "/datedates/{id}")

@@ -57,13 +57,14 @@ public class DuiduoController {
     public XfR patchUpdate(@RequestBody Duiduo duiduo, @PathVariable("id") Long id) {
 
         // Patch merges the body over the stored row, so omitted fields keep their current values.
+        duiduo.setId(id);
         Duiduo upduiduo = duiduoServiceImpl.getById(id);
         if(upduiduo != null) {
           upduiduo = ObjectCopyUtils.copyProperties(duiduo, upduiduo, true);
         }
 
-        // An unknown id leaves upduiduo null, and null is what reaches updateById.
-        return XfR.ok(duiduoServiceImpl.updateById(upduiduo));
+        // An unknown id leaves upduiduo null, so updateById is not called and the answer is false.
+        return XfR.ok(upduiduo != null && duiduoServiceImpl.updateById(upduiduo));
     }
 
     @DeleteMapping(value = "/duiduos/{id}")

@@ -59,13 +59,14 @@ public class InvoicePoolController {
 
         // Patch starts from the stored row so fields the body leaves out are kept rather than
         // cleared.
+        invoicePool.setId(id);
         InvoicePool upinvoicePool = invoicePoolServiceImpl.getById(id);
         if(upinvoicePool != null) {
           upinvoicePool = ObjectCopyUtils.copyProperties(invoicePool, upinvoicePool, true);
         }
 
-        // For an id with no row, null is passed to updateById instead of the request body.
-        return XfR.ok(invoicePoolServiceImpl.updateById(upinvoicePool));
+        // For an id with no row, updateById is not called and the answer is false.
+        return XfR.ok(upinvoicePool != null && invoicePoolServiceImpl.updateById(upinvoicePool));
     }
 
     @DeleteMapping(value = "/invoicepools/{id}")

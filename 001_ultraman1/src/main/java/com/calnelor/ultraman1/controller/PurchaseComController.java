@@ -58,13 +58,14 @@ public class PurchaseComController {
     public XfR patchUpdate(@RequestBody PurchaseCom purchaseCom, @PathVariable("id") Long id) {
 
         // Patch starts from the stored row so fields the body leaves out keep their stored values.
+        purchaseCom.setId(id);
         PurchaseCom uppurchaseCom = purchaseComServiceImpl.getById(id);
         if(uppurchaseCom != null) {
           uppurchaseCom = ObjectCopyUtils.copyProperties(purchaseCom, uppurchaseCom, true);
         }
 
-        // For an id with no row, null is passed to updateById instead of the request body.
-        return XfR.ok(purchaseComServiceImpl.updateById(uppurchaseCom));
+        // For an id with no row, updateById is not called and the answer is false.
+        return XfR.ok(uppurchaseCom != null && purchaseComServiceImpl.updateById(uppurchaseCom));
     }
 
     @DeleteMapping(value = "/purchasecoms/{id}")

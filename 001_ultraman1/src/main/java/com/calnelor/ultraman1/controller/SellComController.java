@@ -57,13 +57,14 @@ public class SellComController {
     public XfR patchUpdate(@RequestBody SellCom sellCom, @PathVariable("id") Long id) {
 
         // Patch copies the body onto the stored row, keeping fields the body omits.
+        sellCom.setId(id);
         SellCom upsellCom = sellComServiceImpl.getById(id);
         if(upsellCom != null) {
           upsellCom = ObjectCopyUtils.copyProperties(sellCom, upsellCom, true);
         }
 
-        // An unknown id leaves upsellCom null, and that null reaches updateById.
-        return XfR.ok(sellComServiceImpl.updateById(upsellCom));
+        // An unknown id leaves upsellCom null, so updateById is not called and the answer is false.
+        return XfR.ok(upsellCom != null && sellComServiceImpl.updateById(upsellCom));
     }
 
     @DeleteMapping(value = "/sellcoms/{id}")

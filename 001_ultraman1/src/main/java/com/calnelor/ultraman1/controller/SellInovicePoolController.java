@@ -59,13 +59,14 @@ public class SellInovicePoolController {
 
         // Patch starts from the stored row so that fields the body leaves out are kept rather than
         // cleared.
+        sellInovicePool.setId(id);
         SellInovicePool upsellInovicePool = sellInovicePoolServiceImpl.getById(id);
         if(upsellInovicePool != null) {
           upsellInovicePool = ObjectCopyUtils.copyProperties(sellInovicePool, upsellInovicePool, true);
         }
 
-        // For an id with no row, null is passed to updateById instead of the request body.
-        return XfR.ok(sellInovicePoolServiceImpl.updateById(upsellInovicePool));
+        // For an id with no row, updateById is not called and the answer is false.
+        return XfR.ok(upsellInovicePool != null && sellInovicePoolServiceImpl.updateById(upsellInovicePool));
     }
 
     @DeleteMapping(value = "/sellinovicepools/{id}")

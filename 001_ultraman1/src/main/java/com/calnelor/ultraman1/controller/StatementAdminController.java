@@ -59,13 +59,14 @@ public class StatementAdminController {
 
         // Patch starts from the stored row so that fields the body leaves out are kept rather than
         // cleared.
+        statementAdmin.setId(id);
         StatementAdmin upstatementAdmin = statementAdminServiceImpl.getById(id);
         if(upstatementAdmin != null) {
           upstatementAdmin = ObjectCopyUtils.copyProperties(statementAdmin, upstatementAdmin, true);
         }
 
-        // For an id with no row, null is passed to updateById instead of the request body.
-        return XfR.ok(statementAdminServiceImpl.updateById(upstatementAdmin));
+        // For an id with no row, updateById is not called and the answer is false.
+        return XfR.ok(upstatementAdmin != null && statementAdminServiceImpl.updateById(upstatementAdmin));
     }
 
     @DeleteMapping(value = "/statementadmins/{id}")

@@ -61,13 +61,14 @@ public class StockAdminController {
 	public XfR patchUpdate(@RequestBody StockAdmin stockAdmin, @PathVariable Long id) {
 		// The stored row is loaded first so the request's values are copied onto existing data
 		// rather than replacing the whole row.
+		stockAdmin.setId(id);
 		StockAdmin upstockAdmin = stockAdminServiceImpl.getById(id);
 		if (upstockAdmin != null) {
 				// The copy goes from the request body into the loaded row; the loaded row is the
 				// object that gets saved.
 				upstockAdmin = (StockAdmin) ObjectCopyUtils.copyProperties(stockAdmin, upstockAdmin, true);
 		}
-		return XfR.ok(stockAdminServiceImpl.updateById(upstockAdmin));
+		return XfR.ok(upstockAdmin != null && stockAdminServiceImpl.updateById(upstockAdmin));
 	}
 
 	@DeleteMapping("/stockadmins/{id}")
