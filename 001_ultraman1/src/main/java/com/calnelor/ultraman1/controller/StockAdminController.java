@@ -66,7 +66,7 @@ public class StockAdminController {
 		if (upstockAdmin != null) {
 				// The copy goes from the request body into the loaded row; the loaded row is the
 				// object that gets saved.
-				upstockAdmin = (StockAdmin) ObjectCopyUtils.copyProperties(stockAdmin, upstockAdmin, true);
+				upstockAdmin = ObjectCopyUtils.copyProperties(stockAdmin, upstockAdmin, true);
 		}
 		return XfR.ok(upstockAdmin != null && stockAdminServiceImpl.updateById(upstockAdmin));
 	}
